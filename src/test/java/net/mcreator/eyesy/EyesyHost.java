@@ -1,0 +1,192 @@
+package net.mcreator.eyesy;
+
+import static net.mcreator.eyesy.init.EyesyModEntities.*;
+import static net.mcreator.eyesy.init.EyesyModItems.*;
+import static net.mcreator.eyesy.init.EyesyModMobEffects.HEALING_999;
+import static net.minecraft.world.effect.MobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.eyesy.client.renderer.EvileyeRenderer;
+import net.mcreator.eyesy.entity.EvileyeEntity;
+import net.mcreator.eyesy.init.*;
+import net.mcreator.eyesy.mixin.NoiseGeneratorSettingsMixin;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.*;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.ThrownSplashPotion;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.*;
+
+// The example host: does the loader's part in starting the mod and prints what came back.
+// Its tests drive each job as the game does, on the mod that it loaded.
+public class EyesyHost {
+	static final List<String> REPORT = new ArrayList<>();
+	static final Map<Object, Object> IDS = new HashMap<>();
+	static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	static final List<DeferredHolder<?, ?>> TYPES = List.of(EVILEYE, EYESREVENGE, ANGEL, CORUPT, CURUPTEYE, VIRUS);
+
+	static {
+		IEventBus modBus = BusBuilder.builder().build();
+		new EyesyMod(modBus);
+		modBus.register(EyesyModTabs.class);
+		modBus.register(EyesyModEntities.class);
+		modBus.register(EyesyModEntityRenderers.class);
+		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.CREATIVE_MODE_TAB)) {
+			Registry<Object> registry = modBus.post(new RegisterEvent(key)).registry;
+			registry.forEach((id, value) -> IDS.put(value, id));
+			REPORT.add(key.location() + ": " + registry.keySet());
+		}
+		modBus.post(ATTRIBUTES);
+		EyesyModTabs.EYESUPREEM.get().buildContents(new CreativeModeTab.ItemDisplayParameters());
+		for (ResourceKey<CreativeModeTab> key : List.of(EyesyModTabs.EYESUPREEM.getKey(), CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT)) {
+			List<ItemStack> entries = new ArrayList<>(key == EyesyModTabs.EYESUPREEM.getKey() ? EyesyModTabs.EYESUPREEM.get().displayItems : List.of());
+			entries.addAll(modBus.post(new BuildCreativeModeTabContentsEvent(key)).entries);
+			REPORT.add("tab " + key.location() + ": " + entries.stream().map(stack -> IDS.get(stack.getItem())).toList());
+		}
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers
+				.forEach((type, renderer) -> REPORT.add("renderer of " + IDS.get(type) + ": " + ((EvileyeRenderer) renderer.create(new EntityRendererProvider.Context())).getTextureLocation(null)));
+	}
+
+	public static void main(String[] args) {
+		REPORT.forEach(System.out::println);
+	}
+
+	static EvileyeEntity evileye(Level level) {
+		EvileyeEntity evileye = new EvileyeEntity(EVILEYE.get(), level);
+		evileye.setPos(1, 64, 2);
+		return evileye;
+	}
+
+	static List<Entity> use(DeferredHolder<Item, Item> item, Level level) {
+		assertEquals(InteractionResult.SUCCESS, item.get().useOn(new UseOnContext(level, new BlockPos(5, 60, 7))));
+		return level.getAllEntities();
+	}
+
+	@Test
+	void loadingRegistersEveryId() {
+		assertEquals(List.of("minecraft:mob_effect: [eyesy:healing_999]", "minecraft:block: [eyesy:eyebom]",
+				"minecraft:entity_type: [eyesy:evileye, eyesy:eyesrevenge, eyesy:angel, eyesy:corupt, eyesy:curupteye, eyesy:virus]",
+				"minecraft:item: [eyesy:eyebom, eyesy:evileye_spawn_egg, eyesy:sithe, eyesy:eyesrevenge_spawn_egg, eyesy:lanernofsouls, eyesy:holysward, eyesy:angel_spawn_egg, eyesy:holy,"
+						+ " eyesy:corupt_spawn_egg, eyesy:curupteye_spawn_egg, eyesy:virus_spawn_egg]",
+				"minecraft:potion: [eyesy:healing]", "minecraft:creative_mode_tab: [eyesy:eyesupreem]"), REPORT.subList(0, 6));
+	}
+
+	@Test
+	void creativeTabsListTheirItems() {
+		assertEquals(List.of("tab eyesy:eyesupreem: [eyesy:evileye_spawn_egg, eyesy:sithe, eyesy:eyesrevenge_spawn_egg, eyesy:lanernofsouls, eyesy:holysward, eyesy:angel_spawn_egg,"
+				+ " eyesy:holy, eyesy:corupt_spawn_egg, eyesy:curupteye_spawn_egg, eyesy:virus_spawn_egg]", "tab minecraft:tools_and_utilities: [eyesy:sithe]", "tab minecraft:combat: []"),
+				REPORT.subList(6, 9));
+		assertSame(EYEBOM.get(), EyesyModTabs.EYESUPREEM.get().getIconItem().getItem());
+	}
+
+	@Test
+	void spawnEggsPutTheirOwnMobOnTheBlockAbove() {
+		ServerLevel level = new ServerLevel();
+		for (var egg : List.of(EVILEYE_SPAWN_EGG, EYESREVENGE_SPAWN_EGG, ANGEL_SPAWN_EGG, CORUPT_SPAWN_EGG, CURUPTEYE_SPAWN_EGG, VIRUS_SPAWN_EGG))
+			use(egg, level);
+		assertEquals(TYPES.stream().map(DeferredHolder::get).toList(), level.getAllEntities().stream().map(Entity::getType).toList());
+		assertEquals(61, level.getAllEntities().get(5).getY());
+	}
+
+	@Test
+	void hurtEvileyeThrowsTenHealingPotionsAlongItsLook() {
+		ServerLevel level = new ServerLevel();
+		EvileyeEntity evileye = evileye(level);
+		evileye.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(-3, 70, 5));
+		evileye.hurtServer(level, null, 2);
+		assertEquals(10, level.getAllEntities().size());
+		for (Entity entity : level.getAllEntities()) {
+			ItemStack potion = ((ThrownSplashPotion) entity).getItem();
+			assertEquals(List.of(Items.SPLASH_POTION, Optional.of(EyesyModPotions.HEALING), evileye.getEyeY() - 0.1), List.of(potion.getItem(), potion.get(DataComponents.POTION_CONTENTS).potion(), entity.getY()));
+			assertEquals(0, entity.getDeltaMovement().distanceTo(evileye.getLookAngle()), 1e-9);
+			assertNull(((ThrownSplashPotion) entity).getOwner());
+		}
+	}
+
+	@Test
+	void clientLevelGetsNoPotionsEffectsOrAngel() {
+		Level level = new Level(true);
+		EvileyeEntity evileye = evileye(level);
+		evileye.hurtServer(null, null, 2);
+		HEALING_999.get().applyInstantenousEffect(null, null, null, evileye, 0, 1);
+		assertEquals(List.of(), use(LANERNOFSOULS, level));
+		assertNull(evileye.getEffect(BLINDNESS));
+	}
+
+	@Test
+	void healingPotionHoldsHealing999AndWither() {
+		assertEquals(List.of(new MobEffectInstance(HEALING_999, 350, 0), new MobEffectInstance(WITHER, 350, 0)), EyesyModPotions.HEALING.get().getEffects());
+	}
+
+	@Test
+	void healing999IsHarmfulAddsArmorAndGivesFiveEffects() {
+		MobEffect effect = HEALING_999.get();
+		assertEquals(List.of(MobEffectCategory.HARMFUL, -65536, 1.0), List.of(effect.getCategory(), effect.getColor(), effect.modifiers.get(Attributes.ARMOR).amount()));
+		EvileyeEntity evileye = evileye(new ServerLevel());
+		effect.applyInstantenousEffect(null, null, null, evileye, 0, 1);
+		for (var given : List.of(BLINDNESS, HUNGER, NAUSEA, POISON, WEAKNESS))
+			assertEquals(new MobEffectInstance(given, 60, 1), evileye.getEffect(given));
+	}
+
+	@Test
+	void mobHoldingHealing999LooksAtItsFeetWhenHurt() {
+		EvileyeEntity evileye = evileye(new Level(true));
+		evileye.addEffect(new MobEffectInstance(HEALING_999, 350, 0));
+		evileye.hurtServer(null, null, 1);
+		assertEquals(90, evileye.getXRot(), 1e-4);
+	}
+
+	@Test
+	void lanternOfSoulsSummonsAnAngelAboveWithGlint() {
+		Entity angel = use(LANERNOFSOULS, new ServerLevel()).get(0);
+		assertEquals(List.of(ANGEL.get(), 5.5, 61.0, 7.5), List.of(angel.getType(), angel.getX(), angel.getY(), angel.getZ()));
+		assertTrue(LANERNOFSOULS.get().isFoil(null));
+	}
+
+	@Test
+	void eachMobHasARendererWithItsOwnShippedTexture() {
+		for (String mob : List.of("evileye", "eyesrevenge", "angel", "corupt", "curupteye", "virus")) {
+			assertTrue(REPORT.contains("renderer of eyesy:" + mob + ": eyesy:textures/entities/" + mob + ".png"), mob);
+			assertNotNull(EyesyHost.class.getResource("/assets/eyesy/textures/entities/" + mob + ".png"), mob);
+		}
+	}
+
+	@Test
+	void surfaceRuleAddsEyebomInTheOverworldOnly() {
+		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
+		SurfaceRules.RuleSource vanilla = SurfaceRules.sequence();
+		assertSame(vanilla, settings.surfaceRule(args -> vanilla));
+		settings.seteyesyDimensionTypeReference(DeferredHolder.create(ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("the_nether"))));
+		assertSame(vanilla, settings.surfaceRule(args -> vanilla));
+		settings.seteyesyDimensionTypeReference(DeferredHolder.create(BuiltinDimensionTypes.OVERWORLD));
+		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("eyesy:eyesupreem"))),
+				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(EyesyModBlocks.EYEBOM.get().defaultBlockState()))), vanilla), settings.surfaceRule(args -> vanilla));
+	}
+
+	@Test
+	void eachMobGetsMonsterAttributes() {
+		for (var type : TYPES)
+			assertTrue(ATTRIBUTES.attributes.get(type.get()).hasAttribute(Attributes.ATTACK_DAMAGE));
+	}
+}

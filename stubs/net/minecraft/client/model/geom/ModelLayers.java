@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation();
+}

@@ -1,0 +1,7 @@
+// Game stand-in: it draws nothing.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.Entity;
+public abstract class EntityRenderer<T extends Entity, S> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract S createRenderState();
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.server.level;
+import net.minecraft.world.level.Level;
+public class ServerLevel extends Level {
+	public ServerLevel() { super(false); }
+}

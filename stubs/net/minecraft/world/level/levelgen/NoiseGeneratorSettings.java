@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen;
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {}
