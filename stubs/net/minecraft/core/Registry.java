@@ -1,7 +1,6 @@
-// Game stand-in: ids to values, in the order registered.
+// Game stand-in.
 package net.minecraft.core;
-import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
-public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
-	public T getValue(ResourceLocation id) { return get(id); }
+public interface Registry<T> {
+	T getValue(ResourceLocation id);
 }

@@ -1,22 +1,8 @@
-// Game stand-in.
+// Game stand-in: the keys of the registries.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.dimension.DimensionType;
 public class Registries {
-	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
-	public static final ResourceKey<Registry<Item>> ITEM = key("item");
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
-	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
-	public static final ResourceKey<Registry<Potion>> POTION = key("potion");
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
-	public static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = key("dimension_type");
-	private static <T> ResourceKey<Registry<T>> key(String name) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), ResourceLocation.withDefaultNamespace(name)); }
+	public static final ResourceKey<?> BLOCK = key("block"), ITEM = key("item"), ENTITY_TYPE = key("entity_type"), MOB_EFFECT = key("mob_effect"), POTION = key("potion"),
+			CREATIVE_MODE_TAB = key("creative_mode_tab"), BIOME = key("worldgen/biome"), DIMENSION_TYPE = key("dimension_type");
+	static ResourceKey<?> key(String name) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), ResourceLocation.withDefaultNamespace(name)); }
 }

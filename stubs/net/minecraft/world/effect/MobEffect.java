@@ -9,12 +9,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	public final Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
+	public MobEffectCategory category;
+	public int color;
+	public Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
 	public MobEffect withSoundOnAdded(SoundEvent sound) { return this; }
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) { modifiers.put(attribute, new AttributeModifier(id, amount, operation)); return this; }
 	public void applyInstantenousEffect(ServerLevel level, Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {}

@@ -4,11 +4,11 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private double x, y, z;
-	private float xRot, yRot;
-	private Vec3 motion = Vec3.ZERO;
+	EntityType<?> type;
+	Level level;
+	double x, y, z;
+	float xRot, yRot;
+	Vec3 motion = Vec3.ZERO;
 	public boolean hasImpulse;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }

@@ -7,8 +7,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
-	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {

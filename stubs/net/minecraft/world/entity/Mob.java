@@ -2,6 +2,6 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	protected Mob(EntityType<?> type, Level level) { super(type, level); }
 	public void setTarget(LivingEntity target) {}
 }

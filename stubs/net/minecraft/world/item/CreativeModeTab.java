@@ -5,9 +5,9 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
-	public final List<ItemStack> displayItems = new ArrayList<>();
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
+	public List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public ItemStack getIconItem() { return icon.get(); }
 	public void buildContents(ItemDisplayParameters parameters) { generator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
@@ -15,7 +15,7 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public record ItemDisplayParameters() {}
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }

@@ -4,11 +4,10 @@ import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {
-	private final Item item;
-	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	Item item;
+	Map<DataComponentType<?>, Object> components = new HashMap<>();
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }
 	public Item getItem() { return item; }
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 }

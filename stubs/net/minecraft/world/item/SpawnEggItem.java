@@ -5,7 +5,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
+	EntityType<?> type;
 	public SpawnEggItem(EntityType<?> type, Properties properties) { super(properties); this.type = type; }
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel level)

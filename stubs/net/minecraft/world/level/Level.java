@@ -3,8 +3,8 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 public class Level implements LevelAccessor {
-	private final boolean clientSide;
-	private final List<Entity> entities = new ArrayList<>();
+	boolean clientSide;
+	List<Entity> entities = new ArrayList<>();
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean isClientSide() { return clientSide; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }

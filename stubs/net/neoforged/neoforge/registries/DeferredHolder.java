@@ -4,9 +4,9 @@ import java.util.function.Supplier;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<R> key;
-	private final Supplier<? extends T> factory;
-	private T value;
+	ResourceKey<R> key;
+	Supplier<? extends T> factory;
+	T value;
 	DeferredHolder(ResourceKey<R> key, Supplier<? extends T> factory) { this.key = key; this.factory = factory; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) { return new DeferredHolder<>(key, null); }
 	public ResourceKey<R> getKey() { return key; }

@@ -2,18 +2,17 @@
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
-	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	ResourceKey<?> registryKey;
+	String namespace;
+	List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	DeferredRegister(ResourceKey<?> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name), supplier)); }

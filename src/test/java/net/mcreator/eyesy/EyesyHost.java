@@ -52,8 +52,8 @@ public class EyesyHost {
 		modBus.register(EyesyModTabs.class);
 		modBus.register(EyesyModEntities.class);
 		modBus.register(EyesyModEntityRenderers.class);
-		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.CREATIVE_MODE_TAB)) {
-			Registry<Object> registry = modBus.post(new RegisterEvent(key)).registry;
+		for (ResourceKey<?> key : List.of(Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.CREATIVE_MODE_TAB)) {
+			Map<ResourceLocation, Object> registry = modBus.post(new RegisterEvent(key)).registry;
 			registry.forEach((id, value) -> IDS.put(value, id));
 			REPORT.add(key.location() + ": " + registry.keySet());
 		}
@@ -72,6 +72,9 @@ public class EyesyHost {
 		REPORT.forEach(System.out::println);
 	}
 
+	static final String ITEMS = "eyesy:evileye_spawn_egg, eyesy:sithe, eyesy:eyesrevenge_spawn_egg, eyesy:lanernofsouls, eyesy:holysward, eyesy:angel_spawn_egg, eyesy:holy,"
+			+ " eyesy:corupt_spawn_egg, eyesy:curupteye_spawn_egg, eyesy:virus_spawn_egg";
+
 	static EvileyeEntity evileye(Level level) {
 		EvileyeEntity evileye = new EvileyeEntity(EVILEYE.get(), level);
 		evileye.setPos(1, 64, 2);
@@ -85,18 +88,13 @@ public class EyesyHost {
 
 	@Test
 	void loadingRegistersEveryId() {
-		assertEquals(List.of("minecraft:mob_effect: [eyesy:healing_999]", "minecraft:block: [eyesy:eyebom]",
-				"minecraft:entity_type: [eyesy:evileye, eyesy:eyesrevenge, eyesy:angel, eyesy:corupt, eyesy:curupteye, eyesy:virus]",
-				"minecraft:item: [eyesy:eyebom, eyesy:evileye_spawn_egg, eyesy:sithe, eyesy:eyesrevenge_spawn_egg, eyesy:lanernofsouls, eyesy:holysward, eyesy:angel_spawn_egg, eyesy:holy,"
-						+ " eyesy:corupt_spawn_egg, eyesy:curupteye_spawn_egg, eyesy:virus_spawn_egg]",
-				"minecraft:potion: [eyesy:healing]", "minecraft:creative_mode_tab: [eyesy:eyesupreem]"), REPORT.subList(0, 6));
+		assertEquals(List.of("minecraft:mob_effect: [eyesy:healing_999]", "minecraft:block: [eyesy:eyebom]", "minecraft:entity_type: [eyesy:evileye, eyesy:eyesrevenge, eyesy:angel, eyesy:corupt,"
+				+ " eyesy:curupteye, eyesy:virus]", "minecraft:item: [eyesy:eyebom, " + ITEMS + "]", "minecraft:potion: [eyesy:healing]", "minecraft:creative_mode_tab: [eyesy:eyesupreem]"), REPORT.subList(0, 6));
 	}
 
 	@Test
 	void creativeTabsListTheirItems() {
-		assertEquals(List.of("tab eyesy:eyesupreem: [eyesy:evileye_spawn_egg, eyesy:sithe, eyesy:eyesrevenge_spawn_egg, eyesy:lanernofsouls, eyesy:holysward, eyesy:angel_spawn_egg,"
-				+ " eyesy:holy, eyesy:corupt_spawn_egg, eyesy:curupteye_spawn_egg, eyesy:virus_spawn_egg]", "tab minecraft:tools_and_utilities: [eyesy:sithe]", "tab minecraft:combat: []"),
-				REPORT.subList(6, 9));
+		assertEquals(List.of("tab eyesy:eyesupreem: [" + ITEMS + "]", "tab minecraft:tools_and_utilities: [eyesy:sithe]", "tab minecraft:combat: []"), REPORT.subList(6, 9));
 		assertSame(EYEBOM.get(), EyesyModTabs.EYESUPREEM.get().getIconItem().getItem());
 	}
 
@@ -117,10 +115,10 @@ public class EyesyHost {
 		evileye.hurtServer(level, null, 2);
 		assertEquals(10, level.getAllEntities().size());
 		for (Entity entity : level.getAllEntities()) {
-			ItemStack potion = ((ThrownSplashPotion) entity).getItem();
-			assertEquals(List.of(Items.SPLASH_POTION, Optional.of(EyesyModPotions.HEALING), evileye.getEyeY() - 0.1), List.of(potion.getItem(), potion.get(DataComponents.POTION_CONTENTS).potion(), entity.getY()));
-			assertEquals(0, entity.getDeltaMovement().distanceTo(evileye.getLookAngle()), 1e-9);
-			assertNull(((ThrownSplashPotion) entity).getOwner());
+			ThrownSplashPotion potion = (ThrownSplashPotion) entity;
+			assertEquals(List.of(Items.SPLASH_POTION, Optional.of(EyesyModPotions.HEALING), evileye.getEyeY() - 0.1), List.of(potion.getItem().getItem(), potion.getItem().get(DataComponents.POTION_CONTENTS).potion(), potion.getY()));
+			assertEquals(0, potion.getDeltaMovement().distanceTo(evileye.getLookAngle()), 1e-9);
+			assertNull(potion.getOwner());
 		}
 	}
 
@@ -142,7 +140,7 @@ public class EyesyHost {
 	@Test
 	void healing999IsHarmfulAddsArmorAndGivesFiveEffects() {
 		MobEffect effect = HEALING_999.get();
-		assertEquals(List.of(MobEffectCategory.HARMFUL, -65536, 1.0), List.of(effect.getCategory(), effect.getColor(), effect.modifiers.get(Attributes.ARMOR).amount()));
+		assertEquals(List.of(MobEffectCategory.HARMFUL, -65536, 1.0), List.of(effect.category, effect.color, effect.modifiers.get(Attributes.ARMOR).amount()));
 		EvileyeEntity evileye = evileye(new ServerLevel());
 		effect.applyInstantenousEffect(null, null, null, evileye, 0, 1);
 		for (var given : List.of(BLINDNESS, HUNGER, NAUSEA, POISON, WEAKNESS))

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 public abstract class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	protected Monster(EntityType<?> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createMonsterAttributes() { return new AttributeSupplier.Builder(Set.of(Attributes.ARMOR, Attributes.ATTACK_DAMAGE)); }
 }

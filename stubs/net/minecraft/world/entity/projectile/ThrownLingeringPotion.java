@@ -3,5 +3,5 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 public class ThrownLingeringPotion extends AbstractThrownPotion {
-	public ThrownLingeringPotion(EntityType<? extends ThrownLingeringPotion> type, Level level) { super(type, level); }
+	public ThrownLingeringPotion(EntityType<?> type, Level level) { super(type, level); }
 }

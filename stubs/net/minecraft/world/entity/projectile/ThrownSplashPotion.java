@@ -3,5 +3,5 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 public class ThrownSplashPotion extends AbstractThrownPotion {
-	public ThrownSplashPotion(EntityType<? extends ThrownSplashPotion> type, Level level) { super(type, level); }
+	public ThrownSplashPotion(EntityType<?> type, Level level) { super(type, level); }
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 public class Block implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState defaultBlockState() { return defaultState; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }

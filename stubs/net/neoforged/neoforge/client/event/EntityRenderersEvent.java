@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		public Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
 	}
 }

@@ -1,17 +1,15 @@
 package net.mcreator.eyesy.init;
 
-import net.mcreator.eyesy.entity.AngelEntity;
-import net.mcreator.eyesy.entity.CoruptEntity;
-import net.mcreator.eyesy.entity.CurupteyeEntity;
+import java.util.List;
+
 import net.mcreator.eyesy.entity.EvileyeEntity;
-import net.mcreator.eyesy.entity.EyesrevengeEntity;
-import net.mcreator.eyesy.entity.VirusEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -22,11 +20,18 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class EyesyModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "eyesy");
 	public static final DeferredHolder<EntityType<?>, EntityType<EvileyeEntity>> EVILEYE = register("evileye", EvileyeEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<EyesrevengeEntity>> EYESREVENGE = register("eyesrevenge", EyesrevengeEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<AngelEntity>> ANGEL = register("angel", AngelEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<CoruptEntity>> CORUPT = register("corupt", CoruptEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<CurupteyeEntity>> CURUPTEYE = register("curupteye", CurupteyeEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<VirusEntity>> VIRUS = register("virus", VirusEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Monster>> EYESREVENGE = register("eyesrevenge", PlainMonster::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Monster>> ANGEL = register("angel", PlainMonster::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Monster>> CORUPT = register("corupt", PlainMonster::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Monster>> CURUPTEYE = register("curupteye", PlainMonster::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Monster>> VIRUS = register("virus", PlainMonster::new);
+
+	// Five of the mobs are plain monsters; only the evil eye has behaviour of its own.
+	private static class PlainMonster extends Monster {
+		PlainMonster(EntityType<? extends Monster> type, Level world) {
+			super(type, world);
+		}
+	}
 
 	// All six are monsters of the player's size.
 	private static <T extends Monster> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
@@ -35,11 +40,7 @@ public class EyesyModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(EVILEYE.get(), Monster.createMonsterAttributes().build());
-		event.put(EYESREVENGE.get(), Monster.createMonsterAttributes().build());
-		event.put(ANGEL.get(), Monster.createMonsterAttributes().build());
-		event.put(CORUPT.get(), Monster.createMonsterAttributes().build());
-		event.put(CURUPTEYE.get(), Monster.createMonsterAttributes().build());
-		event.put(VIRUS.get(), Monster.createMonsterAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Monster>> type : List.of(EVILEYE, EYESREVENGE, ANGEL, CORUPT, CURUPTEYE, VIRUS))
+			event.put(type.get(), Monster.createMonsterAttributes().build());
 	}
 }
