@@ -8,7 +8,6 @@ public abstract class Entity {
 	Level level;
 	double x, y, z;
 	float xRot, yRot;
-	Vec3 motion = Vec3.ZERO;
 	public boolean hasImpulse;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
@@ -19,8 +18,7 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getEyeY() { return y + type.getHeight() * 0.85f; }
 	public float getXRot() { return xRot; }
-	public Vec3 getDeltaMovement() { return motion; }
-	public void setDeltaMovement(Vec3 motion) { this.motion = motion; }
+	public void setDeltaMovement(Vec3 motion) {}
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -10,7 +10,6 @@ public abstract class LivingEntity extends Entity {
 	Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
 			effect.getEffect().value().onMobHurt(level, this, effect.getAmplifier(), source, amount);

@@ -1,8 +1,6 @@
 // Loader stand-in.
 package net.neoforged.fml.common;
-import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 }

@@ -8,7 +8,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	Supplier<? extends T> factory;
 	T value;
 	DeferredHolder(ResourceKey<R> key, Supplier<? extends T> factory) { this.key = key; this.factory = factory; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) { return new DeferredHolder<>(key, null); }
 	public ResourceKey<R> getKey() { return key; }
 	public ResourceLocation getId() { return key.location(); }
 	public R value() { return get(); }

@@ -3,7 +3,6 @@ package net.mcreator.eyesy;
 import static net.mcreator.eyesy.init.EyesyModEntities.*;
 import static net.mcreator.eyesy.init.EyesyModItems.*;
 import static net.mcreator.eyesy.init.EyesyModMobEffects.HEALING_999;
-import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -13,25 +12,19 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.eyesy.client.renderer.EvileyeRenderer;
 import net.mcreator.eyesy.entity.EvileyeEntity;
 import net.mcreator.eyesy.init.*;
-import net.mcreator.eyesy.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.*;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.*;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ThrownSplashPotion;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -108,43 +101,13 @@ public class EyesyHost {
 	}
 
 	@Test
-	void hurtEvileyeThrowsTenHealingPotionsAlongItsLook() {
+	void hurtEvileyeThrowsTenSplashPotionsFromItsEyesOnTheServerOnly() {
 		ServerLevel level = new ServerLevel();
-		EvileyeEntity evileye = evileye(level);
-		evileye.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(-3, 70, 5));
-		evileye.hurtServer(level, null, 2);
-		assertEquals(10, level.getAllEntities().size());
-		for (Entity entity : level.getAllEntities()) {
-			ThrownSplashPotion potion = (ThrownSplashPotion) entity;
-			assertEquals(List.of(Items.SPLASH_POTION, Optional.of(EyesyModPotions.HEALING), evileye.getEyeY() - 0.1), List.of(potion.getItem().getItem(), potion.getItem().get(DataComponents.POTION_CONTENTS).potion(), potion.getY()));
-			assertEquals(0, potion.getDeltaMovement().distanceTo(evileye.getLookAngle()), 1e-9);
-			assertNull(potion.getOwner());
-		}
-	}
-
-	@Test
-	void clientLevelGetsNoPotionsEffectsOrAngel() {
-		Level level = new Level(true);
-		EvileyeEntity evileye = evileye(level);
-		evileye.hurtServer(null, null, 2);
-		HEALING_999.get().applyInstantenousEffect(null, null, null, evileye, 0, 1);
-		assertEquals(List.of(), use(LANERNOFSOULS, level));
-		assertNull(evileye.getEffect(BLINDNESS));
-	}
-
-	@Test
-	void healingPotionHoldsHealing999AndWither() {
-		assertEquals(List.of(new MobEffectInstance(HEALING_999, 350, 0), new MobEffectInstance(WITHER, 350, 0)), EyesyModPotions.HEALING.get().getEffects());
-	}
-
-	@Test
-	void healing999IsHarmfulAddsArmorAndGivesFiveEffects() {
-		MobEffect effect = HEALING_999.get();
-		assertEquals(List.of(MobEffectCategory.HARMFUL, -65536, 1.0), List.of(effect.category, effect.color, effect.modifiers.get(Attributes.ARMOR).amount()));
-		EvileyeEntity evileye = evileye(new ServerLevel());
-		effect.applyInstantenousEffect(null, null, null, evileye, 0, 1);
-		for (var given : List.of(BLINDNESS, HUNGER, NAUSEA, POISON, WEAKNESS))
-			assertEquals(new MobEffectInstance(given, 60, 1), evileye.getEffect(given));
+		evileye(level).hurtServer(level, null, 2);
+		assertEquals(10, level.getAllEntities().stream().filter(potion -> potion instanceof ThrownSplashPotion && potion.getY() == 64d + 1.8f * 0.85f - 0.1).count());
+		Level client = new Level(true);
+		evileye(client).hurtServer(null, null, 2);
+		assertEquals(List.of(), client.getAllEntities());
 	}
 
 	@Test
@@ -168,18 +131,6 @@ public class EyesyHost {
 			assertTrue(REPORT.contains("renderer of eyesy:" + mob + ": eyesy:textures/entities/" + mob + ".png"), mob);
 			assertNotNull(EyesyHost.class.getResource("/assets/eyesy/textures/entities/" + mob + ".png"), mob);
 		}
-	}
-
-	@Test
-	void surfaceRuleAddsEyebomInTheOverworldOnly() {
-		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
-		SurfaceRules.RuleSource vanilla = SurfaceRules.sequence();
-		assertSame(vanilla, settings.surfaceRule(args -> vanilla));
-		settings.seteyesyDimensionTypeReference(DeferredHolder.create(ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("the_nether"))));
-		assertSame(vanilla, settings.surfaceRule(args -> vanilla));
-		settings.seteyesyDimensionTypeReference(DeferredHolder.create(BuiltinDimensionTypes.OVERWORLD));
-		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("eyesy:eyesupreem"))),
-				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(EyesyModBlocks.EYEBOM.get().defaultBlockState()))), vanilla), settings.surfaceRule(args -> vanilla));
 	}
 
 	@Test

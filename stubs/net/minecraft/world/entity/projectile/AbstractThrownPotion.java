@@ -4,8 +4,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class AbstractThrownPotion extends Projectile {
-	ItemStack item;
 	protected AbstractThrownPotion(EntityType<?> type, Level level) { super(type, level); }
-	public ItemStack getItem() { return item; }
-	public void setItem(ItemStack item) { this.item = item; }
+	public void setItem(ItemStack item) {}
 }

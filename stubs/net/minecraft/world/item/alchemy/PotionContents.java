@@ -1,13 +1,7 @@
-// Game stand-in.
+// Game stand-in: the stack does not keep the potion here.
 package net.minecraft.world.item.alchemy;
-import java.util.Optional;
 import net.minecraft.core.Holder;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.*;
-public record PotionContents(Optional<Holder<Potion>> potion) {
-	public static ItemStack createItemStack(Item item, Holder<Potion> potion) {
-		ItemStack stack = new ItemStack(item);
-		stack.set(DataComponents.POTION_CONTENTS, new PotionContents(Optional.of(potion)));
-		return stack;
-	}
+public class PotionContents {
+	public static ItemStack createItemStack(Item item, Holder<Potion> potion) { return new ItemStack(item); }
 }
