@@ -11,7 +11,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceKey<R> getKey() { return key; }
 	public ResourceLocation getId() { return key.location(); }
 	public R value() { return get(); }
-	public boolean is(ResourceKey<R> key) { return this.key.equals(key); }
 	T bind() { return value = factory.get(); }
 	public T get() {
 		if (value == null)

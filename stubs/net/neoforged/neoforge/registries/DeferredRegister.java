@@ -21,6 +21,7 @@ public class DeferredRegister<T> {
 	<H extends DeferredHolder<T, ?>> H add(H holder) { entries.add(holder); return holder; }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		public DeferredHolder<Block, Block> registerSimpleBlock(String name, Block.Properties properties) { return register(name, () -> new Block(properties)); }
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }

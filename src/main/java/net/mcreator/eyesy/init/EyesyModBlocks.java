@@ -6,5 +6,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class EyesyModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("eyesy");
-	public static final DeferredHolder<Block, Block> EYEBOM = REGISTRY.register("eyebom", () -> new Block(Block.Properties.of()));
+	public static final DeferredHolder<Block, Block> EYEBOM = REGISTRY.registerSimpleBlock("eyebom", Block.Properties.of());
 }
