@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
-	default boolean is(ResourceKey<T> key) { return false; }
+	default boolean is(net.minecraft.resources.ResourceKey<T> key) { return false; }
 	static <T> Holder<T> direct(T value) { return () -> value; }
 }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
 public class HumanoidModel<S> {
-	public HumanoidModel(ModelPart root) {}
+	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

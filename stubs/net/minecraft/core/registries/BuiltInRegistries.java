@@ -1,9 +1,6 @@
-// Game stand-in: the game fills it; here it stays empty.
+// Game stand-in.
 package net.minecraft.core.registries;
-import java.util.HashMap;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 public class BuiltInRegistries {
-	public static final Registry<SoundEvent> SOUND_EVENT = new HashMap<ResourceLocation, SoundEvent>()::get;
+	public static final net.minecraft.core.Registry<SoundEvent> SOUND_EVENT = new java.util.HashMap<net.minecraft.resources.ResourceLocation, SoundEvent>()::get;
 }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
@@ -23,7 +22,7 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+	public void lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor.apply(this);
 		double dx = target.x - from.x, dy = target.y - from.y, dz = target.z - from.z;
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));

@@ -1,15 +1,10 @@
-// Loader stand-in: posted once for each registry, which it fills.
+// Loader stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.neoforged.bus.api.Event {
 	ResourceKey<?> registryKey;
 	public Map<ResourceLocation, Object> registry = new LinkedHashMap<>();
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-	public <T> void register(ResourceKey<?> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(this.registryKey))
-			registry.put(name, valueSupplier.get());
-	}
+	public <T> void register(ResourceKey<?> registryKey, ResourceLocation name, java.util.function.Supplier<T> valueSupplier) { if (registryKey.equals(this.registryKey)) registry.put(name, valueSupplier.get()); }
 }

@@ -9,30 +9,20 @@ import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.eyesy.client.renderer.EvileyeRenderer;
 import net.mcreator.eyesy.entity.EvileyeEntity;
 import net.mcreator.eyesy.init.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.projectile.ThrownSplashPotion;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.bus.api.*;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 
-// The example host: does the loader's part in starting the mod and prints what came back.
-// Its tests drive each job as the game does, on the mod that it loaded.
 public class EyesyHost {
 	static final List<String> REPORT = new ArrayList<>();
 	static final Map<Object, Object> IDS = new HashMap<>();
@@ -42,6 +32,7 @@ public class EyesyHost {
 	static {
 		IEventBus modBus = BusBuilder.builder().build();
 		new EyesyMod(modBus);
+		BusBuilder.builder().build().register(EyesyModBiomes.class);
 		modBus.register(EyesyModTabs.class);
 		modBus.register(EyesyModEntities.class);
 		modBus.register(EyesyModEntityRenderers.class);
@@ -54,11 +45,11 @@ public class EyesyHost {
 		EyesyModTabs.EYESUPREEM.get().buildContents(new CreativeModeTab.ItemDisplayParameters());
 		for (ResourceKey<CreativeModeTab> key : List.of(EyesyModTabs.EYESUPREEM.getKey(), CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT)) {
 			List<ItemStack> entries = new ArrayList<>(key == EyesyModTabs.EYESUPREEM.getKey() ? EyesyModTabs.EYESUPREEM.get().displayItems : List.of());
-			entries.addAll(modBus.post(new BuildCreativeModeTabContentsEvent(key)).entries);
+			entries.addAll(modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key)).entries);
 			REPORT.add("tab " + key.location() + ": " + entries.stream().map(stack -> IDS.get(stack.getItem())).toList());
 		}
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers
-				.forEach((type, renderer) -> REPORT.add("renderer of " + IDS.get(type) + ": " + ((EvileyeRenderer) renderer.create(new EntityRendererProvider.Context())).getTextureLocation(null)));
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers
+				.forEach((type, renderer) -> REPORT.add("renderer of " + IDS.get(type) + ": " + ((net.mcreator.eyesy.client.renderer.EvileyeRenderer) renderer.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context())).getTextureLocation(null)));
 	}
 
 	public static void main(String[] args) {
@@ -75,7 +66,7 @@ public class EyesyHost {
 	}
 
 	static List<Entity> use(DeferredHolder<Item, Item> item, Level level) {
-		assertEquals(InteractionResult.SUCCESS, item.get().useOn(new UseOnContext(level, new BlockPos(5, 60, 7))));
+		assertEquals(net.minecraft.world.InteractionResult.SUCCESS, item.get().useOn(new net.minecraft.world.item.context.UseOnContext(level, new BlockPos(5, 60, 7))));
 		return level.getAllEntities();
 	}
 
@@ -104,7 +95,7 @@ public class EyesyHost {
 	void hurtEvileyeThrowsTenSplashPotionsFromItsEyesOnTheServerOnly() {
 		ServerLevel level = new ServerLevel();
 		evileye(level).hurtServer(level, null, 2);
-		assertEquals(10, level.getAllEntities().stream().filter(potion -> potion instanceof ThrownSplashPotion && potion.getY() == 64d + 1.8f * 0.85f - 0.1).count());
+		assertEquals(10, level.getAllEntities().stream().filter(potion -> potion instanceof net.minecraft.world.entity.projectile.ThrownSplashPotion && potion.getY() == 64d + 1.8f * 0.85f - 0.1).count());
 		Level client = new Level(true);
 		evileye(client).hurtServer(null, null, 2);
 		assertEquals(List.of(), client.getAllEntities());
@@ -113,7 +104,7 @@ public class EyesyHost {
 	@Test
 	void mobHoldingHealing999LooksAtItsFeetWhenHurt() {
 		EvileyeEntity evileye = evileye(new Level(true));
-		evileye.addEffect(new MobEffectInstance(HEALING_999, 350, 0));
+		evileye.addEffect(new net.minecraft.world.effect.MobEffectInstance(HEALING_999, 350, 0));
 		evileye.hurtServer(null, null, 1);
 		assertEquals(90, evileye.getXRot(), 1e-4);
 	}
@@ -136,6 +127,18 @@ public class EyesyHost {
 	@Test
 	void eachMobGetsMonsterAttributes() {
 		for (var type : TYPES)
-			assertTrue(ATTRIBUTES.attributes.get(type.get()).hasAttribute(Attributes.ATTACK_DAMAGE));
+			assertTrue(ATTRIBUTES.attributes.get(type.get()).hasAttribute(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE));
+	}
+
+	@Test
+	void surfaceRuleLaysEyebomFirstInTheOverworldOnly() {
+		var settings = new net.mcreator.eyesy.mixin.NoiseGeneratorSettingsMixin();
+		SurfaceRules.RuleSource vanilla = SurfaceRules.sequence();
+		assertSame(vanilla, settings.surfaceRule(args -> vanilla));
+		settings.seteyesyDimensionTypeReference(Holder.direct(null));
+		assertSame(vanilla, settings.surfaceRule(args -> vanilla));
+		settings.seteyesyDimensionTypeReference(DeferredHolder.create(net.minecraft.world.level.dimension.BuiltinDimensionTypes.OVERWORLD));
+		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("eyesy:eyesupreem"))),
+				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(EyesyModBlocks.EYEBOM.get().defaultBlockState()))), vanilla), settings.surfaceRule(args -> vanilla));
 	}
 }

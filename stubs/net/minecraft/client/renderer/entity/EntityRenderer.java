@@ -1,7 +1,6 @@
-// Game stand-in: it draws nothing.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity, S> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
 }

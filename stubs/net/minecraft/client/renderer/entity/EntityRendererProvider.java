@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T, ?> create(Context context);
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }

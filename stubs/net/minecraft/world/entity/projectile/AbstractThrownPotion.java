@@ -1,9 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public abstract class AbstractThrownPotion extends Projectile {
-	protected AbstractThrownPotion(EntityType<?> type, Level level) { super(type, level); }
-	public void setItem(ItemStack item) {}
+	protected AbstractThrownPotion(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public void setItem(net.minecraft.world.item.ItemStack item) {}
 }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.item.alchemy;
-import net.minecraft.world.effect.MobEffectInstance;
 public class Potion {
-	public Potion(String name, MobEffectInstance... effects) {}
+	public Potion(String name, net.minecraft.world.effect.MobEffectInstance... effects) {}
 }

@@ -1,9 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
-public class Block implements ItemLike {
+public class Block implements net.minecraft.world.level.ItemLike {
 	BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState defaultBlockState() { return defaultState; }

@@ -6,10 +6,22 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
+@EventBusSubscriber
 public class EyesyModBiomes {
-	// In the overworld, eyebom covers the floor of the eyesupreem biome before the vanilla rule runs.
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM))
+			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
+				((EyesyModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).seteyesyDimensionTypeReference(levelStem.type());
+	}
+
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;

@@ -26,14 +26,12 @@ public class EyesyModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<Monster>> CURUPTEYE = register("curupteye", PlainMonster::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<Monster>> VIRUS = register("virus", PlainMonster::new);
 
-	// Five of the mobs are plain monsters; only the evil eye has behaviour of its own.
 	private static class PlainMonster extends Monster {
 		PlainMonster(EntityType<? extends Monster> type, Level world) {
 			super(type, world);
 		}
 	}
 
-	// All six are monsters of the player's size.
 	private static <T extends Monster> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("eyesy", registryname))));
 	}

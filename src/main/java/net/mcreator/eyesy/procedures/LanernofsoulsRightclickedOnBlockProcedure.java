@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LanernofsoulsRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Summons an angel on the block above; only a server level spawns it.
 		if (world instanceof ServerLevel _level)
 			EyesyModEntities.ANGEL.get().spawn(_level, BlockPos.containing(x, y + 1, z), EntitySpawnReason.MOB_SUMMONED);
 	}

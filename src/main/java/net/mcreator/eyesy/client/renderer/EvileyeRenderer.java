@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-// The six mobs share this humanoid model and differ in texture alone.
 public class EvileyeRenderer extends HumanoidMobRenderer<Mob, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private final ResourceLocation texture;
 

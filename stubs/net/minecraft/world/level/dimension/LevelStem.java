@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.level.dimension;
+public record LevelStem(net.minecraft.core.Holder<DimensionType> type, Object generator) {}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen;
+public interface NoiseBasedChunkGenerator {
+	net.minecraft.core.Holder<NoiseGeneratorSettings> generatorSettings();
+}
