@@ -32,7 +32,7 @@ public class EvileyeEntityIsHurtProcedure {
 				// The shooter is null, so the potion has no owner. The zero vector leaves its
 				// motion unset until shoot runs.
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
-						(new net.minecraft.world.phys.Vec3(0.0, 0.0, 0.0)));
+						Vec3.ZERO);
 				// The potion starts 0.1 below eye height so it does not begin exactly at the eye.
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
 				// The potion is thrown along the look vector at speed 1 with inaccuracy 0, so all
@@ -48,7 +48,7 @@ public class EvileyeEntityIsHurtProcedure {
 			Level projectileLevel = projectileEntity.level();
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
-						(new net.minecraft.world.phys.Vec3(0.0, 0.0, 0.0)));
+						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
 				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
@@ -59,7 +59,7 @@ public class EvileyeEntityIsHurtProcedure {
 			Level projectileLevel = projectileEntity.level();
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
-						(new net.minecraft.world.phys.Vec3(0.0, 0.0, 0.0)));
+						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
 				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
@@ -70,7 +70,7 @@ public class EvileyeEntityIsHurtProcedure {
 			Level projectileLevel = projectileEntity.level();
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
-						(new net.minecraft.world.phys.Vec3(0.0, 0.0, 0.0)));
+						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
 				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
@@ -81,7 +81,7 @@ public class EvileyeEntityIsHurtProcedure {
 			Level projectileLevel = projectileEntity.level();
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
-						(new net.minecraft.world.phys.Vec3(0.0, 0.0, 0.0)));
+						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
 				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
@@ -92,7 +92,7 @@ public class EvileyeEntityIsHurtProcedure {
 			Level projectileLevel = projectileEntity.level();
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
-						(new net.minecraft.world.phys.Vec3(0.0, 0.0, 0.0)));
+						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
 				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
@@ -103,7 +103,7 @@ public class EvileyeEntityIsHurtProcedure {
 			Level projectileLevel = projectileEntity.level();
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
-						(new net.minecraft.world.phys.Vec3(0.0, 0.0, 0.0)));
+						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
 				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
@@ -114,7 +114,7 @@ public class EvileyeEntityIsHurtProcedure {
 			Level projectileLevel = projectileEntity.level();
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
-						(new net.minecraft.world.phys.Vec3(0.0, 0.0, 0.0)));
+						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
 				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
@@ -125,7 +125,7 @@ public class EvileyeEntityIsHurtProcedure {
 			Level projectileLevel = projectileEntity.level();
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
-						(new net.minecraft.world.phys.Vec3(0.0, 0.0, 0.0)));
+						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
 				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
@@ -136,7 +136,7 @@ public class EvileyeEntityIsHurtProcedure {
 			Level projectileLevel = projectileEntity.level();
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
-						(new net.minecraft.world.phys.Vec3(0.0, 0.0, 0.0)));
+						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
 				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
