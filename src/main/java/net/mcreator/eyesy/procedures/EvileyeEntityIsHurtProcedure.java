@@ -37,7 +37,7 @@ public class EvileyeEntityIsHurtProcedure {
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
 				// The potion is thrown along the look vector at speed 1 with inaccuracy 0, so all
 				// ten follow the same path.
-				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
+				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, 1, 0);
 				// Position and motion must be set before the add, or the potion enters the world
 				// at the origin with no motion.
 				projectileLevel.addFreshEntity(_entityToSpawn);
@@ -50,7 +50,7 @@ public class EvileyeEntityIsHurtProcedure {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
 						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
-				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
+				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
@@ -61,7 +61,7 @@ public class EvileyeEntityIsHurtProcedure {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
 						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
-				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
+				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
@@ -72,7 +72,7 @@ public class EvileyeEntityIsHurtProcedure {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
 						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
-				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
+				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
@@ -83,7 +83,7 @@ public class EvileyeEntityIsHurtProcedure {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
 						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
-				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
+				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
@@ -94,7 +94,7 @@ public class EvileyeEntityIsHurtProcedure {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
 						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
-				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
+				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
@@ -105,7 +105,7 @@ public class EvileyeEntityIsHurtProcedure {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
 						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
-				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
+				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
@@ -116,7 +116,7 @@ public class EvileyeEntityIsHurtProcedure {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
 						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
-				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
+				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
@@ -127,7 +127,7 @@ public class EvileyeEntityIsHurtProcedure {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
 						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
-				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
+				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
@@ -138,7 +138,7 @@ public class EvileyeEntityIsHurtProcedure {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, EyesyModPotions.HEALING), null,
 						Vec3.ZERO);
 				_entityToSpawn.setPos(projectileEntity.getX(), projectileEntity.getEyeY() - 0.1, projectileEntity.getZ());
-				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, (float) 1, 0);
+				_entityToSpawn.shoot(projectileEntity.getLookAngle().x, projectileEntity.getLookAngle().y, projectileEntity.getLookAngle().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
