@@ -1,7 +1,7 @@
 package net.mcreator.eyesy.potion;
 
-import net.mcreator.eyesy.procedures.DDDProcedure;
-import net.mcreator.eyesy.procedures.DProcedure;
+import net.mcreator.eyesy.procedures.Healing999EffectAppliedProcedure;
+import net.mcreator.eyesy.procedures.Healing999MobIsHurtProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,11 +27,11 @@ public class Healing999MobEffect extends InstantenousMobEffect {
 	 */
 	@Override
 	public void applyInstantenousEffect(ServerLevel serverLevel, Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		DDDProcedure.execute(entity);
+		Healing999EffectAppliedProcedure.execute(entity);
 	}
 
 	@Override
 	public void onMobHurt(ServerLevel serverLevel, LivingEntity entity, int amplifier, DamageSource damagesource, float damage) {
-		DProcedure.execute(entity.getX(), entity.getY(), entity.getZ(), entity);
+		Healing999MobIsHurtProcedure.execute(entity.getX(), entity.getY(), entity.getZ(), entity);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Applies five effects, each for 60 ticks (3 seconds at 20 ticks per second) at amplifier 1, which
  * shows as level II.
  */
-public class DDDProcedure {
+public class Healing999EffectAppliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -4,7 +4,7 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public class DProcedure {
+public class Healing999MobIsHurtProcedure {
 	/**
 	 * Turns the entity so its eyes point at the given world position.
 	 */
